@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static CreativeTabs field_78037_j;
+}

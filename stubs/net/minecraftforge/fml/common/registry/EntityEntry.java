@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry {
+	public Class<?> entityClass;
+}
