@@ -69,7 +69,7 @@ public class ItemOneshotbow extends ElementsOneshotbow.ModElement {
         // Draws the projectile as a flat sprite of the ammo item.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
             return new RenderSnowball(renderManager,
-                    new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+                    new ItemStack(Items.field_151074_bl, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
         });
     }
 	/**
@@ -97,7 +97,7 @@ public class ItemOneshotbow extends ElementsOneshotbow.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b() && (stack.func_77960_j() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77960_j())) {
+						if (stack.func_77973_b() == new ItemStack(Items.field_151074_bl, 1).func_77973_b() && (stack.func_77960_j() == new ItemStack(Items.field_151074_bl, 1).func_77960_j())) {
 							slotID = i;
 							break;
 						}
@@ -121,7 +121,7 @@ public class ItemOneshotbow extends ElementsOneshotbow.ModElement {
 					int z = (int) entity.field_70161_v;
 					// The pitch is 1/(r*0.5+1)+0.5 for a random r in [0,1), so it ranges from
 					// about 1.17 up to 1.5.
-					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					// Creative shots use no ammo, and their arrow can be picked up only in
 					// creative.
@@ -130,14 +130,14 @@ public class ItemOneshotbow extends ElementsOneshotbow.ModElement {
 					} else {
 						// Depending on the ammo type, either the found stack takes wear or one
 						// ammo item is removed from anywhere in the inventory.
-						if (new ItemStack(Items.field_151074_bl, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151074_bl, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
