@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.ALLOWED;
-	public Entity field_70250_c;
 	public boolean field_70254_i;
 	public double damage;
 	public int knockback;

@@ -15,6 +15,5 @@ public class EntityTippedArrow extends EntityArrow {
 
 	public EntityTippedArrow(World world, EntityLivingBase shooter) {
 		super(world);
-		field_70250_c = shooter;
 	}
 }
