@@ -103,8 +103,8 @@ public class ItemOneshotbow extends ElementsOneshotbow.ModElement {
 					}
 				}
 				// Fires only with creative mode, infinity, or ammo in the inventory
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || (slotID != -1);
-				if (flag) {
+				boolean canFire = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || (slotID != -1);
+				if (canFire) {
 					float power = 1.0f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// timeLeft is never read, so every release fires at speed 2.0 with no spread,
